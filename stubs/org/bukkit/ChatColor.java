@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-	GREEN('a'), BOLD('l'), RESET('r');
-
-	private final char code;
-
-	ChatColor(char code) { this.code = code; }
+	GREEN, BOLD, RESET;
 
 	@Override
-	public String toString() { return "\u00a7" + code; }
+	public String toString() { return "\u00a7" + "alr".charAt(ordinal()); }
 }
