@@ -32,8 +32,6 @@ public class Main extends JavaPlugin {
     		// Lowercasing first makes every check below case-insensitive.
     		msg = msg.toLowerCase();
     		
-    		// Each check is a separate if, so a message matching several patterns triggers the
-    		// broadcast, lightning and kick once per match.
     		if (msg.contains("kanker")) {
     			Bukkit.broadcastMessage(ChatColor.GREEN + "[" + ChatColor.BOLD + "AntiK*nker" + ChatColor.RESET + ChatColor.GREEN + "]" + ChatColor.RESET + " " + player.getDisplayName() + " schold met kanker en is gestraft!");
     			player.getWorld().strikeLightning(player.getLocation());  
@@ -41,6 +39,7 @@ public class Main extends JavaPlugin {
     			// Cancelling keeps the original message out of chat; the broadcast above is still
     			// sent.
     			event.setCancelled(true);
+    			return;
     	    } 
     		
     		// contains() compares literal text, not a regex, so the dot here only matches an
@@ -50,6 +49,7 @@ public class Main extends JavaPlugin {
     			player.getWorld().strikeLightning(player.getLocation());  
     			player.kickPlayer("Het woord kanker is niet toegestaan op deze server!");
     			event.setCancelled(true);
+    			return;
     	    } 
     		
     		if (msg.contains("kanke.r")) {
@@ -57,11 +57,10 @@ public class Main extends JavaPlugin {
     			player.getWorld().strikeLightning(player.getLocation());  
     			player.kickPlayer("Het woord kanker is niet toegestaan op deze server!");
     			event.setCancelled(true);
+    			return;
     	    } 
     		
-    		// Matches any "kk" in the lowercased message, so ordinary words such as "dikke" are
-    		// punished too.
-    		if (msg.contains("kk")) {
+    		if (msg.matches(".*\\bkk\\b.*")) {
     			Bukkit.broadcastMessage(ChatColor.GREEN + "[" + ChatColor.BOLD + "AntiK*nker" + ChatColor.RESET + ChatColor.GREEN + "]" + ChatColor.RESET + " " + player.getDisplayName() + " schold met kanker en is gestraft!");
     			player.getWorld().strikeLightning(player.getLocation());  
     			player.kickPlayer("Het woord kanker is niet toegestaan op deze server!");
